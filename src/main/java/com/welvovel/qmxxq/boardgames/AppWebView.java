@@ -1,0 +1,10 @@
+package com.welvovel.qmxxq.boardgames;
+
+import a.a.la;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AppWebView extends la
+{
+}
