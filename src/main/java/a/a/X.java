@@ -1,0 +1,15 @@
+package a.a;
+
+import android.content.Context;
+
+public class X
+{
+
+	public static Context context;
+
+	public static String getV(int resId)
+	{
+		return context.getString(resId);
+	}
+
+}

@@ -1,0 +1,5 @@
+package a.a.a.a;
+
+public class x
+{
+}

@@ -1,0 +1,5 @@
+package a.a.b.a;
+
+public class a_2
+{
+}

@@ -1,0 +1,5 @@
+package a.a.c.a;
+
+public class a_2
+{
+}

@@ -1,0 +1,5 @@
+package a.a.d.a;
+
+public class b
+{
+}
