@@ -7,14 +7,14 @@ import a.a.a.a.o;
 import a.a.a.a.t;
 import a.a.a.a.x;
 import a.a.a.a.z;
-import a.a.b_2;
+import a.a.BaseActivity;
 import a.a.d.a.b;
 import a.a.d.a.c;
 
 import androidx.annotation.Keep;
 
 @Keep
-public class AppActivity extends b_2
+public class AppActivity extends BaseActivity
 {
 
 	public static String getV(int resId)

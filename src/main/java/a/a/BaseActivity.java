@@ -2,6 +2,6 @@ package a.a;
 
 import android.app.Activity;
 
-public class b_2 extends Activity
+public class BaseActivity extends Activity
 {
 }
