@@ -1,11 +1,11 @@
 package com.welvovel.qmxxq.boardgames;
 
-import a.a.c_2;
+import a.a.BaseApplication;
 
 import androidx.annotation.Keep;
 
 @Keep
-public class AppApplication extends c_2
+public class AppApplication extends BaseApplication
 {
 
 	@Override

@@ -2,7 +2,7 @@ package a.a;
 
 import android.app.Application;
 
-public class c_2 extends Application
+public class BaseApplication extends Application
 {
 
 	@Override
