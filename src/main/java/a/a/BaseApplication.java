@@ -9,7 +9,7 @@ public class BaseApplication extends Application
 	public void onCreate()
 	{
 		super.onCreate();
-		X.context = this;
+		Res.context = this;
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.welvovel.qmxxq.boardgames;
 
-import a.a.X;
+import a.a.Res;
 import a.a.a.a.J;
 import a.a.a.a.a_2;
 import a.a.a.a.o;
@@ -19,7 +19,7 @@ public class AppActivity extends BaseActivity
 
 	public static String getV(int resId)
 	{
-		return X.getV(resId);
+		return Res.getV(resId);
 	}
 
 	// Forces the class to be loaded and statically initialized.
@@ -39,7 +39,7 @@ public class AppActivity extends BaseActivity
 	 */
 	public static void loadAll()
 	{
-		load(X.class);
+		load(Res.class);
 		load(a_2.class);
 		load(o.class);
 		load(t.class);

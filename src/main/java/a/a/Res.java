@@ -2,7 +2,7 @@ package a.a;
 
 import android.content.Context;
 
-public class X
+public class Res
 {
 
 	public static Context context;
